@@ -1,0 +1,28 @@
+package com.raldatix.hsxy.app;
+
+import android.os.Handler;
+import android.os.Message;
+
+import com.liux.app.util.UiHelper;
+
+class ArticleHandler extends Handler {
+	final ArticleAdapter adapter;
+
+	ArticleHandler(ArticleAdapter adapter) {
+		super();
+		this.adapter = adapter;
+	}
+
+	@Override
+	public void handleMessage(Message msg) {
+		// Runs after ArticleThread. It flips the stored state and the thumbnail selection, and
+		// msg.obj carries the toast text.
+		adapter.favorited = !adapter.favorited;
+		adapter.itemView.setSelected(adapter.favorited);
+		adapter.itemView.setTag(adapter.article);
+		if (adapter.favoriteList) {
+			UiHelper.notifyFavoritesChanged(adapter.context);
+		}
+		UiHelper.showToast(adapter.context, msg.obj.toString());
+	}
+}

@@ -1,0 +1,38 @@
+package com.raldatix.hsxy.app;
+
+import com.touch18.bbs.http.callback.ConnectionCallback;
+import com.touch18.bbs.http.response.BannerDataResponse;
+
+/**
+ * Applies the banner response. A null result leaves all activity state unchanged.
+ */
+class BannerDataCallback implements ConnectionCallback{
+	
+	final HomeActivity activity;
+	 
+	BannerDataCallback( HomeActivity activity ){
+		this.activity = activity;
+	}
+
+	@Override
+	public void result( Object result ){
+		BannerDataResponse bannerData = ( BannerDataResponse )result;
+		if( bannerData != null ){
+			activity.sliders = bannerData.Sliders;
+			// sliderLoader is assigned in finishStartup before the request is sent, so it is
+			// non-null here.
+			activity.sliderLoader.updateBanner();
+			activity.currentSlider = bannerData.OpenScreen;
+			// With an open-screen image, the button is tagged "flip" and the image is loaded.
+			// Without one, the panel slides out at once.
+			if( bannerData.OpenScreen != null && !com.liux.app.util.StringUtils.isEmpty( bannerData.OpenScreen.Slider ) ){
+				activity.menuButtonImage.setTag( bannerData.OpenScreen.Slider );
+				activity.menuButtonImage.setTag( activity.menuButtonImage.getId(), "flip" );
+				com.liux.app.core.ImageLoader.getInstance(activity).loadImage( activity.menuButtonImage, null );
+			}else{
+				activity.slideOut();
+			}
+		}
+	}
+	
+}

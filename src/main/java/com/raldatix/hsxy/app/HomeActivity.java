@@ -1,0 +1,217 @@
+package com.raldatix.hsxy.app;
+
+import android.content.pm.ActivityInfo;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.os.Environment;
+import android.util.DisplayMetrics;
+import android.view.GestureDetector;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.animation.TranslateAnimation;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import com.raldatix.hsxy.app.navigator.Navigator;
+import com.liux.app.BaseActivity;
+import com.liux.app.MainApp;
+import com.liux.app.MainHelper;
+import com.liux.app.util.AssetUtils;
+import com.liux.app.widget.SlidingMenu;
+import com.touch18.bbs.db.entity.TopicSlider;
+import com.touch18.bbs.http.callback.ConnectionCallback;
+import com.umeng.analytics.MobclickAgent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Home screen. Hosts the sliding menu and a top panel that slides off to the left on an ordinary
+ * touch and slides back in when the fling detector consumes a gesture.
+ */
+public class HomeActivity extends BaseActivity {
+	SlidingMenu slidingMenu;
+	Navigator navigator;
+	CenterFragment sliderLoader;
+	MainHelper mainHelper;
+	Button actionButton;
+	ImageView menuButtonImage;
+	ImageView logoImage;
+	View slidingPanel;
+	DisplayMetrics metrics;
+	boolean slideEnabled = true;
+
+	TopicSlider currentSlider;
+	public List<TopicSlider> sliders = new ArrayList<TopicSlider>();
+
+	GestureDetector gestureDetector;
+	ConnectionCallback connectionCallback = new BannerDataCallback(this);
+
+	/**
+	 * 滑出隐藏面板
+	 */
+	final void slideOut() {
+		// Animates only while the panel is on screen and sliding is enabled; HideAnimationListener
+		// handles the end of the animation. The panel moves one screen width in 500 ms, e.g. from
+		// 0 to -1080 px on a 1080 px wide display.
+		if (this.slidingPanel.isShown()) {
+			if (this.slideEnabled) {
+				TranslateAnimation localTranslateAnimation = new TranslateAnimation(0.0f,
+						-this.metrics.widthPixels, 0.0f, 0.0f);
+				localTranslateAnimation.setDuration(500);
+				localTranslateAnimation.setAnimationListener(new HideAnimationListener(this));
+				this.slidingPanel.startAnimation(localTranslateAnimation);
+			}
+		}
+	}
+
+	private void slideIn() {
+		if (!this.slidingPanel.isShown()) {
+			if (this.slideEnabled) {
+				TranslateAnimation localTranslateAnimation = new TranslateAnimation(
+						-this.metrics.widthPixels, 0.0f, 0.0f, 0.0f);
+				localTranslateAnimation.setDuration(300);
+				localTranslateAnimation.setAnimationListener(new ShowAnimationListener(this));
+				// Visibility 0 is View.VISIBLE. The panel has to be visible before the animation
+				// starts, or it is not drawn while it slides in.
+				this.slidingPanel.setVisibility(0);
+				this.slidingPanel.startAnimation(localTranslateAnimation);
+			}
+		}
+	}
+
+	/**
+	 * 判断是否有网络
+	 */
+	final boolean hasNetwork() {
+		return isNetworkAvailable();
+	}
+
+	/**
+	 * 初始化手势监听
+	 */
+	private void initGestureDetector() {
+		this.gestureDetector = new GestureDetector(this, new FlingGestureListener(this));
+	}
+
+	/**
+	 * 判断网络是否可用
+	 */
+	public boolean isNetworkAvailable() {
+		boolean b = false;
+		// "connectivity" is Context.CONNECTIVITY_SERVICE.
+		ConnectivityManager localConnectivityManager = (ConnectivityManager) getSystemService("connectivity");
+		NetworkInfo localNetworkInfo = localConnectivityManager.getActiveNetworkInfo();
+		// With no active network this returns false. Any connected active network returns true,
+		// whether or not it is roaming.
+		if (localNetworkInfo != null && localNetworkInfo.isConnected()) {
+			if (localNetworkInfo.isRoaming()) {
+				b = true;
+			} else {
+				b = true;
+			}
+		}
+		return b;
+	}
+
+	/**
+	 * 显示菜单
+	 */
+	public void openMenu() {
+		this.slidingMenu.open();
+	}
+
+	@Override
+	public boolean dispatchTouchEvent(MotionEvent event) {
+		boolean bool = true;
+		// A consumed gesture slides the panel in and stops dispatch there. Any other event slides
+		// the panel out and goes to normal dispatch.
+		if (this.gestureDetector.onTouchEvent(event)) {
+			slideIn();
+		} else {
+			slideOut();
+			bool = super.dispatchTouchEvent(event);
+		}
+		return bool;
+	}
+
+	@Override
+	protected void onCreate(Bundle paramBundle) {
+		super.onCreate(paramBundle);
+		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+		setContentView(R.layout.fragment_main);
+
+		this.slidingPanel = findViewById(R.id.topbar);
+
+		this.logoImage = ((ImageView) findViewById(R.id.logo));
+		this.menuButtonImage = ((ImageView) findViewById(R.id.navigation));
+
+		this.menuButtonImage.setOnClickListener(new OpenScreenClickListener(this));
+		MainApp.adjustView(this, this.menuButtonImage, 0, 0);
+
+		this.slidingMenu = ((SlidingMenu) findViewById(R.id.slidingmenu));
+		this.slidingMenu.setLeftView(getLayoutInflater().inflate(2130903166, null));
+		this.slidingMenu.setRightView(getLayoutInflater().inflate(2130903205, null));
+		this.slidingMenu.setCenterView(getLayoutInflater().inflate(2130903078, null));
+
+		this.slidingMenu.getSlidingView().setSideEnable(false);
+		this.slidingMenu.setOnClickListener(new FlowToggleClickListener(this));
+		new StartupTask(this).execute(new Void[0]);
+
+		initData();
+		initViews();
+		BaseActivity.setupActivity(this);
+
+		// dispatchTouchEvent dereferences gestureDetector, so it has to be created in onCreate
+		// before any touch arrives.
+		initGestureDetector();
+
+		AssetUtils.copyAssets(this, "assets", Environment.getExternalStorageDirectory() + "/sample_helpers/assets/");
+
+		// slideIn and slideOut read widthPixels, so metrics has to be set before the first touch.
+		this.metrics = getResources().getDisplayMetrics();
+		this.slidingPanel.setOnTouchListener(new ConsumeTouchListener(this));
+
+		this.actionButton = ((Button) findViewById(R.id.reload));
+		this.actionButton.setOnClickListener(new ReloadClickListener(this));
+	}
+
+	/**
+	 * 是否展开及展开后的事件处理
+	 */
+	@Override
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
+		// Back closes an open menu and consumes the key. Menu toggles the menu and still passes
+		// the key to the default handling.
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
+			if (this.slidingMenu.isOpen()) {
+				slidingMenu.close();
+				return true;
+			}
+		} else if (keyCode == KeyEvent.KEYCODE_MENU) {
+			if (this.slidingMenu.isOpen()) {
+				this.slidingMenu.close();
+			} else {
+				this.slidingMenu.open();
+			}
+		}
+		return super.onKeyDown(keyCode, event);
+	}
+	
+	@Override
+	public void onPause() {
+		super.onPause();
+		// Umeng session tracking needs onPause and onResume to be called in pairs.
+		MobclickAgent.onPause(this);
+	}
+	
+	@Override
+	public void onResume() {
+		super.onResume();
+		MobclickAgent.onResume(this);
+	}
+
+	public static boolean firstRun = true;
+}

@@ -1,0 +1,27 @@
+package com.raldatix.hsxy.app;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.liux.app.ArticleActivity2;
+
+class OpenScreenClickListener implements View.OnClickListener{
+
+	final HomeActivity activity;
+	 
+	OpenScreenClickListener( HomeActivity activity ){
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick( View view ){
+		// Opens the article only when there is a slide with a non-empty Slider and the image tag
+		// reads "loaded". BannerDataCallback sets that tag to "flip", so taps before it changes do
+		// nothing.
+		if( activity.currentSlider != null && !com.liux.app.util.StringUtils.isEmpty(activity.currentSlider.Slider) && "loaded".equals(activity.menuButtonImage.getTag(activity.menuButtonImage.getId()))){
+			Intent intent = new Intent( activity, ArticleActivity2.class );
+			intent.putExtra( "url", String.format( "http://api.gamesite.example/?c=Nzs&a=getcontent&name=%s&site=1", activity.currentSlider.Id ));
+			activity.startActivity( intent );
+		}
+	}
+}

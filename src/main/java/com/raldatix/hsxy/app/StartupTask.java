@@ -1,0 +1,57 @@
+package com.raldatix.hsxy.app;
+
+import android.os.AsyncTask;
+import android.support.v4.app.FragmentTransaction;
+import android.view.animation.AlphaAnimation;
+
+import com.raldatix.hsxy.app.net.BannerConnector;
+import com.liux.app.MenuFragment;
+
+/**
+ * Checks the network, then builds the two fragments and requests banner data.
+ */
+class StartupTask extends AsyncTask<Void, Void, Boolean>{
+	
+	final HomeActivity activity;
+	 
+	StartupTask( HomeActivity activity ){
+		this.activity = activity;
+	}
+
+	@Override
+	protected Boolean doInBackground( Void... params ){
+		return loadHome( params );
+	}
+	
+	@Override
+	protected void onPostExecute( Boolean result ){
+		finishStartup( result );
+	}
+
+	protected Boolean loadHome( Void... params ){
+		return activity.hasNetwork();
+	}
+	
+	protected void finishStartup( Boolean result ){
+		// A missing network only shows a message; startup continues either way.
+		if( !result ){
+			activity.showMessage( activity.getString( R.string.banner_data_error ));
+		}
+		// Must be assigned before getBannerData, because BannerDataCallback calls updateBanner on
+		// it.
+		activity.sliderLoader = new CenterFragment();
+		activity.mainHelper = new MenuFragment();
+		FragmentTransaction fragmentTransaction = activity.getSupportFragmentManager().beginTransaction();    
+		fragmentTransaction.b( R.id.left_menu_panel, activity.mainHelper);
+		fragmentTransaction.b( R.id.main_panel, activity.sliderLoader);
+		fragmentTransaction.b();
+		activity.navigator = new BannerConnector( activity );
+		activity.navigator.getBannerData(activity.connectionCallback);
+		// keeps the splash visible for five seconds
+		AlphaAnimation aa = new AlphaAnimation(1.0f, 1.0F); 
+		aa.setDuration(5000);
+		aa.setAnimationListener(new StartupAnimationListener(this));
+		activity.slidingPanel.startAnimation(aa);
+	}
+	
+}
