@@ -42,9 +42,9 @@ class StartupTask extends AsyncTask<Void, Void, Boolean>{
 		activity.sliderLoader = new CenterFragment();
 		activity.mainHelper = new MenuFragment();
 		FragmentTransaction fragmentTransaction = activity.getSupportFragmentManager().beginTransaction();    
-		fragmentTransaction.b( R.id.left_menu_panel, activity.mainHelper);
-		fragmentTransaction.b( R.id.main_panel, activity.sliderLoader);
-		fragmentTransaction.b();
+		fragmentTransaction.replace( R.id.left_menu_panel, activity.mainHelper);
+		fragmentTransaction.replace( R.id.main_panel, activity.sliderLoader);
+		fragmentTransaction.commit();
 		activity.navigator = new BannerConnector( activity );
 		activity.navigator.getBannerData(activity.connectionCallback);
 		// keeps the splash visible for five seconds
