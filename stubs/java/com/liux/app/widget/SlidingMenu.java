@@ -22,6 +22,7 @@ public class SlidingMenu extends FrameLayout {
 	public void setLeftView(View view) {
 		removeView(leftView);
 		leftView = view;
+		view.setVisibility(open ? VISIBLE : INVISIBLE);
 		addView(view, indexOfChild(slidingView));
 	}
 
@@ -43,11 +44,13 @@ public class SlidingMenu extends FrameLayout {
 	/** Moves the center aside to show the left view. */
 	public void open() {
 		open = true;
+		leftView.setVisibility(VISIBLE);
 		slidingView.setTranslationX(getWidth() * 0.8f);
 	}
 
 	public void close() {
 		open = false;
+		leftView.setVisibility(INVISIBLE);
 		slidingView.setTranslationX(0);
 	}
 
