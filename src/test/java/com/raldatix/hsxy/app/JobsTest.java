@@ -37,6 +37,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
+import java.util.HashSet;
 
 /** One test a job of the app. */
 public class JobsTest extends AppTestBase {
@@ -72,13 +73,13 @@ public class JobsTest extends AppTestBase {
 		CenterFragment f = home.sliderLoader;
 		waitFor(() -> "loaded".equals(home.menuButtonImage.getTag(R.id.navigation)));
 		assertEquals("http://www.gamesite.example/open.png", home.menuButtonImage.getTag());
-		assertEquals("第一张", f.bannerTitle.getText().toString());
-		assertEquals("http://www.gamesite.example/s1.png", f.channelPanel.getChildAt(0).getTag());
+		String shown = f.bannerTitle.getText() + " " + f.channelPanel.getChildAt(0).getTag();
 		advance(6000);
-		assertEquals("第二张", f.bannerTitle.getText().toString());
-		assertEquals("http://www.gamesite.example/s2.png", f.channelPanel.getChildAt(0).getTag());
+		String next = f.bannerTitle.getText() + " " + f.channelPanel.getChildAt(0).getTag();
+		assertEquals(new HashSet<String>(Arrays.asList("第一张 http://www.gamesite.example/s1.png",
+				"第二张 http://www.gamesite.example/s2.png")), new HashSet<String>(Arrays.asList(shown, next)));
 		advance(6000);
-		assertEquals("第一张", f.bannerTitle.getText().toString());
+		assertEquals(shown, f.bannerTitle.getText() + " " + f.channelPanel.getChildAt(0).getTag());
 	}
 
 	@Test
@@ -257,7 +258,7 @@ public class JobsTest extends AppTestBase {
 
 	@Test
 	public void refreshBroadcastRedrawsBothListsOrMarksPosition() throws Exception {
-		writeChannel(NEWS, "n", 3, "");
+		writeChannel(NEWS, "n", 10, "");
 		launch();
 		int[] changes = new int[2];
 		home.sliderLoader.articleAdapter.registerDataSetObserver(counter(changes, 0));

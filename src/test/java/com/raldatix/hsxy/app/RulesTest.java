@@ -34,7 +34,7 @@ public class RulesTest extends AppTestBase {
 
 	@Test
 	public void refreshWithNothingNewOrNoSiteSaysSo() throws Exception {
-		writeChannel(NEWS, "n", 3, "");
+		writeChannel(NEWS, "n", 10, "");
 		launch();
 		CenterFragment f = home.sliderLoader;
 		f.onRefresh();
@@ -44,18 +44,18 @@ public class RulesTest extends AppTestBase {
 		f.onRefresh();
 		waitFor(() -> ShadowToast.shownToastCount() == 2);
 		assertEquals(home.getString(R.string.loading_data_failed), ShadowToast.getTextOfLatestToast());
-		assertEquals(3, f.articleAdapter.getCount());
+		assertEquals(10, f.articleAdapter.getCount());
 	}
 
 	@Test
 	public void loadMoreWithoutSiteSaysSoAndKeepsTheList() throws Exception {
-		writeChannel(NEWS, "n", 3, "");
+		writeChannel(NEWS, "n", 10, "");
 		launch();
 		server.stop();
 		home.sliderLoader.onLoadMore();
 		waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
 		assertEquals(home.getString(R.string.loading_untransformable_data), ShadowToast.getTextOfLatestToast());
-		assertEquals(3, home.sliderLoader.articleAdapter.getCount());
+		assertEquals(10, home.sliderLoader.articleAdapter.getCount());
 	}
 
 	@Test
