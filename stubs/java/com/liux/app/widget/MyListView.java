@@ -64,12 +64,13 @@ public class MyListView extends ListView implements AbsListView.OnScrollListener
 			}
 			break;
 		case MotionEvent.ACTION_UP:
-		case MotionEvent.ACTION_CANCEL:
 			if (ready && listener != null) {
 				refreshing = true;
-				header.setText(REFRESHING);
 				listener.onRefresh();
 			}
+			// falls through
+		case MotionEvent.ACTION_CANCEL:
+			header.setText(refreshing ? REFRESHING : PULL);
 			ready = false;
 			downY = -1;
 			break;
