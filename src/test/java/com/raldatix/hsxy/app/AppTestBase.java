@@ -117,9 +117,14 @@ public abstract class AppTestBase {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
 	}
 
+	/** Lets a frame pass, so that lists lay out their rows. */
+	static void layOut() {
+		advance(16);
+	}
+
 	/** The titles of the list's rows on show. */
 	static List<String> titles(ListView list) {
-		advance(16);
+		layOut();
 		List<String> titles = new ArrayList<String>();
 		for (int i = 0; i < list.getChildCount(); i++) {
 			TextView title = list.getChildAt(i).findViewById(R.id.boxname);
@@ -132,7 +137,7 @@ public abstract class AppTestBase {
 
 	/** The list's row for that article, laid out. */
 	static View row(ListView list, int position) {
-		titles(list);
+		layOut();
 		return list.getChildAt(position + list.getHeaderViewsCount() - list.getFirstVisiblePosition());
 	}
 }
