@@ -265,6 +265,13 @@ public class CenterFragment extends Fragment implements View.OnClickListener, co
 	private RefreshReceiver refreshReceiver;
 
 	@Override
+	public void onDestroyView() {
+		// The worker looper is made with each view, so it ends with it.
+		workerThread.quit();
+		super.onDestroyView();
+	}
+
+	@Override
 	public void onDestroy() {
 		// Null when onCreateView never ran.
 		if( refreshReceiver != null ){

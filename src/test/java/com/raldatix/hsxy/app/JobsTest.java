@@ -161,6 +161,10 @@ public class JobsTest extends AppTestBase {
 		assertEquals(View.GONE, f.channelPanel2.getVisibility());
 		waitFor(() -> f.articleList.getVisibility() == View.VISIBLE);
 		assertEquals(Arrays.asList("装备", "副本横扫西游"), titles(f.articleList));
+		// The worker thread ends with the screen.
+		controller.pause().stop().destroy();
+		f.workerThread.join(5000);
+		assertFalse(f.workerThread.isAlive());
 	}
 
 	@Test
