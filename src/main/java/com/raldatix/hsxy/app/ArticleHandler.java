@@ -15,9 +15,11 @@ class ArticleHandler extends Handler {
 
 	@Override
 	public void handleMessage(Message msg) {
-		// Runs after ArticleThread. It flips the stored state and the thumbnail selection, and
-		// msg.obj carries the toast text.
-		adapter.favorited = !adapter.favorited;
+		// Runs after ArticleThread. A toggle that took (codes 1 and 3) flips the stored state and
+		// the thumbnail selection, and msg.obj carries the toast text.
+		if (msg.what == 1 || msg.what == 3) {
+			adapter.favorited = !adapter.favorited;
+		}
 		adapter.itemView.setSelected(adapter.favorited);
 		adapter.itemView.setTag(adapter.article);
 		if (adapter.favoriteList) {

@@ -46,10 +46,9 @@ public class ArticleHolder {
 		} else {
 			titleView.setText(article.title);
 		}
-		// Writes the adapter-wide flag, so the most recently bound row wins until bindArticle
-		// reads it again on a click.
-		adapter.favorited = MainApp.getInstance().favoriteStore.contains(article.id);
-		thumbView.setSelected(adapter.favorited);
+		// A row's own flag: the adapter-wide one belongs to a toggle that may be running.
+		boolean favorited = MainApp.getInstance().favoriteStore.contains(article.id);
+		thumbView.setSelected(favorited);
 		thumbView.setTag(article);
 		thumbView.setOnClickListener(new ArticleClickListener(this));
 	}

@@ -42,8 +42,7 @@ class ArticleThread extends Thread {
 			adapter.favoriteInfo.channelName = adapter.dataSource.getChannel().name;
 		}
 		Message msg = new Message();
-		// favorited false adds and true removes. Codes are 1 to 4, but the handler shows only
-		// msg.obj.
+		// favorited false adds and true removes. Codes are 1 to 4, and msg.obj is the toast text.
 		if (!adapter.favorited) {
 			boolean success = MainApp.getInstance().favoriteStore
 					.add(adapter.favoriteInfo);

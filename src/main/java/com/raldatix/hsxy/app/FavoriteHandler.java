@@ -25,7 +25,10 @@ class FavoriteHandler extends Handler {
 		// adapter source before the list refreshes.
 		MainApp.getInstance().favoriteStore = (FavoriteStore) msg.obj;
 		adapter.dataSource = (FavoriteStore) msg.obj;
-		adapter.favorited = !adapter.favorited;
+		// Codes 1 and 3 are a toggle that took; a failed one leaves the state as it was.
+		if (msg.what == 1 || msg.what == 3) {
+			adapter.favorited = !adapter.favorited;
+		}
 		adapter.itemView.setSelected(adapter.favorited);
 		adapter.itemView.setTag(adapter.favorite);
 		if (adapter.favoriteList) {

@@ -40,8 +40,7 @@ public class FavoriteHolder {
 	void bind(int position) {
 		this.selectedPosition = position;
 		FavoriteInfo favorite = (FavoriteInfo) adapter.getItem(position);
-		// A null or "none" title leaves the text as it was, so a recycled row keeps its earlier
-		// title.
+		// A null or "none" title shows no text.
 		if (favorite.title != null && !favorite.title.equals("none")) {
 			// Drops the 4-character game-name prefix, e.g. "横扫西游攻略" shows "攻略".
 			if (favorite.title.startsWith("横扫西游")) {
@@ -49,6 +48,8 @@ public class FavoriteHolder {
 			} else {
 				titleView.setText(favorite.title);
 			}
+		} else {
+			titleView.setText("");
 		}
 		thumbView.setTag(favorite);
 		thumbView.setOnClickListener(new FavoriteClickListener(this));

@@ -14,6 +14,10 @@ class FlingGestureListener extends GestureDetector.SimpleOnGestureListener {
 	// accepts a fast fling that starts near the left edge and outside the banner area
 	@Override
 	public boolean onFling( MotionEvent e1, MotionEvent e2, float velocityX, float velocityY ){
+		// e1 is null when the stream lost its down event; such a fling does not count.
+		if( e1 == null ){
+			return false;
+		}
 		System.out.println("centerFragment.bannerview.getBottom()"+ activity.sliderLoader.channelPanel2.getBottom());
 		System.out.println("centerFragment.bannerview.getBottom()"+ e1.getY());
 		// velocityX above 1000 px/s means a rightward fling. On a 1080 px wide screen the start

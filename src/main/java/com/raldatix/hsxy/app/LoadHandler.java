@@ -41,7 +41,7 @@ class LoadHandler extends Handler {
 			break;
 		case 2:
 			if( channelData.hasMore() ){
-				if( fragment.channelData.loadMore() ){
+				if( channelData.loadMore() ){
 					// arg2 codes are 1 for loaded, -1 for failed and 0 for nothing more;
 					// UiUpdateHandler switches on them.
 					fragment.uiHandler.obtainMessage( 2, msg.arg1, 1 ).sendToTarget();
