@@ -19,16 +19,16 @@ class BannerDataCallback implements ConnectionCallback{
 		BannerDataResponse bannerData = ( BannerDataResponse )result;
 		if( bannerData != null ){
 			activity.sliders = bannerData.Sliders;
-			// sliderLoader is assigned in finishStartup before the request is sent, so it is
+			// centerFragment is assigned in finishStartup before the request is sent, so it is
 			// non-null here.
-			activity.sliderLoader.updateBanner();
-			activity.currentSlider = bannerData.OpenScreen;
+			activity.centerFragment.updateBanner();
+			activity.openScreen = bannerData.OpenScreen;
 			// With an open-screen image, the button is tagged "flip" and the image is loaded.
 			// Without one, the panel slides out at once.
 			if( bannerData.OpenScreen != null && !com.liux.app.util.StringUtils.isEmpty( bannerData.OpenScreen.Slider ) ){
-				activity.menuButtonImage.setTag( bannerData.OpenScreen.Slider );
-				activity.menuButtonImage.setTag( activity.menuButtonImage.getId(), "flip" );
-				com.liux.app.core.ImageLoader.getInstance(activity).loadImage( activity.menuButtonImage, null );
+				activity.openScreenImage.setTag( bannerData.OpenScreen.Slider );
+				activity.openScreenImage.setTag( activity.openScreenImage.getId(), "flip" );
+				com.liux.app.core.ImageLoader.getInstance(activity).loadImage( activity.openScreenImage, null );
 			}else{
 				activity.slideOut();
 			}

@@ -34,16 +34,16 @@ import java.util.List;
 public class HomeActivity extends BaseActivity {
 	SlidingMenu slidingMenu;
 	Navigator navigator;
-	CenterFragment sliderLoader;
-	MainHelper mainHelper;
-	Button actionButton;
-	ImageView menuButtonImage;
+	CenterFragment centerFragment;
+	MainHelper menuFragment;
+	Button reloadButton;
+	ImageView openScreenImage;
 	ImageView logoImage;
 	View slidingPanel;
 	DisplayMetrics metrics;
 	boolean slideEnabled = true;
 
-	TopicSlider currentSlider;
+	TopicSlider openScreen;
 	public List<TopicSlider> sliders = new ArrayList<TopicSlider>();
 
 	GestureDetector gestureDetector;
@@ -146,10 +146,10 @@ public class HomeActivity extends BaseActivity {
 		this.slidingPanel = findViewById(R.id.topbar);
 
 		this.logoImage = ((ImageView) findViewById(R.id.logo));
-		this.menuButtonImage = ((ImageView) findViewById(R.id.navigation));
+		this.openScreenImage = ((ImageView) findViewById(R.id.navigation));
 
-		this.menuButtonImage.setOnClickListener(new OpenScreenClickListener(this));
-		MainApp.adjustView(this, this.menuButtonImage, 0, 0);
+		this.openScreenImage.setOnClickListener(new OpenScreenClickListener(this));
+		MainApp.adjustView(this, this.openScreenImage, 0, 0);
 
 		this.slidingMenu = ((SlidingMenu) findViewById(R.id.slidingmenu));
 		this.slidingMenu.setLeftView(getLayoutInflater().inflate(2130903166, null));
@@ -174,8 +174,8 @@ public class HomeActivity extends BaseActivity {
 		this.metrics = getResources().getDisplayMetrics();
 		this.slidingPanel.setOnTouchListener(new ConsumeTouchListener(this));
 
-		this.actionButton = ((Button) findViewById(R.id.reload));
-		this.actionButton.setOnClickListener(new ReloadClickListener(this));
+		this.reloadButton = ((Button) findViewById(R.id.reload));
+		this.reloadButton.setOnClickListener(new ReloadClickListener(this));
 	}
 
 	/**

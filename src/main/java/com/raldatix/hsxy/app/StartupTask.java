@@ -39,11 +39,11 @@ class StartupTask extends AsyncTask<Void, Void, Boolean>{
 		}
 		// Must be assigned before getBannerData, because BannerDataCallback calls updateBanner on
 		// it.
-		activity.sliderLoader = new CenterFragment();
-		activity.mainHelper = new MenuFragment();
+		activity.centerFragment = new CenterFragment();
+		activity.menuFragment = new MenuFragment();
 		FragmentTransaction fragmentTransaction = activity.getSupportFragmentManager().beginTransaction();    
-		fragmentTransaction.replace( R.id.left_menu_panel, activity.mainHelper);
-		fragmentTransaction.replace( R.id.main_panel, activity.sliderLoader);
+		fragmentTransaction.replace( R.id.left_menu_panel, activity.menuFragment);
+		fragmentTransaction.replace( R.id.main_panel, activity.centerFragment);
 		fragmentTransaction.commit();
 		activity.navigator = new BannerConnector( activity );
 		activity.navigator.getBannerData(activity.connectionCallback);

@@ -95,8 +95,8 @@ public abstract class AppTestBase {
 			}
 		});
 		controller.start().postCreate(null).resume().visible().topActivityResumed(true);
-		waitFor(() -> home.sliderLoader != null && home.sliderLoader.articleList != null
-				&& home.sliderLoader.articleList.getVisibility() == View.VISIBLE);
+		waitFor(() -> home.centerFragment != null && home.centerFragment.articleList != null
+				&& home.centerFragment.articleList.getVisibility() == View.VISIBLE);
 		return home;
 	}
 

@@ -59,7 +59,7 @@ public class JobsTest extends AppTestBase {
 		launch();
 		assertEquals(app.getString(R.string.banner_data_error), ShadowToast.getTextOfLatestToast());
 		assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, home.getRequestedOrientation());
-		assertTrue(home.mainHelper instanceof MenuFragment && home.mainHelper.isAdded());
+		assertTrue(home.menuFragment instanceof MenuFragment && home.menuFragment.isAdded());
 		assertNotNull(home.findViewById(R.id.main_panel).findViewById(R.id.listview_article));
 		// No banner data: the cover panel stays for the 5 s start-up, then slides out.
 		waitFor(() -> hiddenAt > 0);
@@ -70,9 +70,9 @@ public class JobsTest extends AppTestBase {
 	public void bannerTurnsEverySixSecondsAndLoadsOpenScreen() throws Exception {
 		write("banner", String.format(BANNER, OPEN_SCREEN));
 		launch();
-		CenterFragment f = home.sliderLoader;
-		waitFor(() -> "loaded".equals(home.menuButtonImage.getTag(R.id.navigation)));
-		assertEquals("http://www.gamesite.example/open.png", home.menuButtonImage.getTag());
+		CenterFragment f = home.centerFragment;
+		waitFor(() -> "loaded".equals(home.openScreenImage.getTag(R.id.navigation)));
+		assertEquals("http://www.gamesite.example/open.png", home.openScreenImage.getTag());
 		String shown = f.bannerTitle.getText() + " " + f.channelPanel.getChildAt(0).getTag();
 		advance(6000);
 		String next = f.bannerTitle.getText() + " " + f.channelPanel.getChildAt(0).getTag();
@@ -100,8 +100,8 @@ public class JobsTest extends AppTestBase {
 	public void openScreenTapOpensItsArticleOnceLoaded() throws Exception {
 		write("banner", String.format(BANNER, OPEN_SCREEN));
 		launch();
-		waitFor(() -> "loaded".equals(home.menuButtonImage.getTag(R.id.navigation)));
-		home.menuButtonImage.performClick();
+		waitFor(() -> "loaded".equals(home.openScreenImage.getTag(R.id.navigation)));
+		home.openScreenImage.performClick();
 		Intent intent = shadowOf(home).getNextStartedActivity();
 		assertEquals(ArticleActivity2.class.getName(), intent.getComponent().getClassName());
 		assertEquals("http://api.gamesite.example/?c=Nzs&a=getcontent&name=201&site=1", intent.getStringExtra("url"));
@@ -151,7 +151,7 @@ public class JobsTest extends AppTestBase {
 		writeChannel(NEWS, "n", 3, "");
 		write("横扫西游进阶", "[{\"id\":\"a1\",\"title\":\"横扫西游装备\"},{\"id\":\"a2\",\"title\":\"副本横扫西游\"}]");
 		launch();
-		CenterFragment f = home.sliderLoader;
+		CenterFragment f = home.centerFragment;
 		assertEquals(Arrays.asList("n1", "n2", "n3"), titles(f.articleList));
 		View advanced = home.findViewById(R.id.tab_advanced_button);
 		advanced.performClick();
@@ -172,23 +172,23 @@ public class JobsTest extends AppTestBase {
 		writeChannel(NEWS, "n", 3, "");
 		launch();
 		writeChannel(NEWS, "n", 5, "");
-		MyListView list = home.sliderLoader.articleList;
+		MyListView list = home.centerFragment.articleList;
 		long t = SystemClock.uptimeMillis();
 		list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 5, 0));
 		list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 100, 200, 0));
 		list.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 100, 200, 0));
 		waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
 		assertEquals("更新了2条内容", ShadowToast.getTextOfLatestToast());
-		assertEquals(5, home.sliderLoader.articleAdapter.getCount());
+		assertEquals(5, home.centerFragment.articleAdapter.getCount());
 	}
 
 	@Test
 	public void loadMoreAppendsNextPageThenShowsTheEnd() throws Exception {
 		writeChannel(NEWS, "n", 13, "");
 		launch();
-		MyListView list = home.sliderLoader.articleList;
+		MyListView list = home.centerFragment.articleList;
 		list.setSelection(list.getCount() - 1);
-		waitFor(() -> home.sliderLoader.articleAdapter.getCount() == 13);
+		waitFor(() -> home.centerFragment.articleAdapter.getCount() == 13);
 		list.setSelection(list.getCount() - 1);
 		HeaderViewListAdapter adapter = (HeaderViewListAdapter) list.getAdapter();
 		waitFor(() -> "没有更多了".equals(((TextView) adapter.getView(adapter.getCount() - 1, null, list)).getText()));
@@ -199,7 +199,7 @@ public class JobsTest extends AppTestBase {
 	public void rowOpensArticlePageOrVideo() throws Exception {
 		writeChannel(NEWS, "n", 3, "XV2");
 		launch();
-		MyListView list = home.sliderLoader.articleList;
+		MyListView list = home.centerFragment.articleList;
 		list.performItemClick(row(list, 2), 3, 3);
 		Intent intent = shadowOf(home).getNextStartedActivity();
 		assertEquals(2, intent.getIntExtra("position", -1));
@@ -217,7 +217,7 @@ public class JobsTest extends AppTestBase {
 	public void thumbnailTapAddsAndRemovesFavouriteKeptAcrossRestarts() throws Exception {
 		writeChannel(NEWS, "n", 3, "");
 		launch();
-		View thumb = row(home.sliderLoader.articleList, 0).findViewById(R.id.boxphoto);
+		View thumb = row(home.centerFragment.articleList, 0).findViewById(R.id.boxphoto);
 		thumb.performClick();
 		waitFor(() -> "已添加收藏！".equals(ShadowToast.getTextOfLatestToast()));
 		assertTrue(thumb.isSelected());
@@ -237,7 +237,7 @@ public class JobsTest extends AppTestBase {
 		favorite.url = "http://www.gamesite.example/f1.html";
 		MainApp.getInstance().favoriteStore.add(favorite);
 		home.findViewById(R.id.tab_list_button).performClick();
-		CenterFragment f = home.sliderLoader;
+		CenterFragment f = home.centerFragment;
 		ListView list = home.findViewById(R.id.listview_channel);
 		assertEquals(View.VISIBLE, list.getVisibility());
 		assertEquals(Arrays.asList("收藏一"), titles(list));
@@ -265,8 +265,8 @@ public class JobsTest extends AppTestBase {
 		writeChannel(NEWS, "n", 10, "");
 		launch();
 		int[] changes = new int[2];
-		home.sliderLoader.articleAdapter.registerDataSetObserver(counter(changes, 0));
-		home.sliderLoader.channelAdapter.registerDataSetObserver(counter(changes, 1));
+		home.centerFragment.articleAdapter.registerDataSetObserver(counter(changes, 0));
+		home.centerFragment.channelAdapter.registerDataSetObserver(counter(changes, 1));
 		home.sendBroadcast(new Intent(AppConfig.channelRefreshAction));
 		waitFor(() -> changes[0] == 1 && changes[1] == 1);
 		home.sendBroadcast(new Intent(AppConfig.channelRefreshAction).putExtra("position", 1));

@@ -25,7 +25,7 @@ public class RulesTest extends AppTestBase {
 	public void resultForATabAlreadyLeftIsDropped() throws Exception {
 		writeChannel(NEWS, "n", 3, "");
 		launch();
-		CenterFragment f = home.sliderLoader;
+		CenterFragment f = home.centerFragment;
 		home.findViewById(R.id.tab_newbie_button).performClick();
 		f.uiHandler.handleMessage(Message.obtain(f.uiHandler, 1, 1, 0, f.channelData));
 		assertEquals(View.GONE, f.articleList.getVisibility());
@@ -36,7 +36,7 @@ public class RulesTest extends AppTestBase {
 	public void refreshWithNothingNewOrNoSiteSaysSo() throws Exception {
 		writeChannel(NEWS, "n", 10, "");
 		launch();
-		CenterFragment f = home.sliderLoader;
+		CenterFragment f = home.centerFragment;
 		f.onRefresh();
 		waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
 		assertEquals(home.getString(R.string.loading_no_more_data), ShadowToast.getTextOfLatestToast());
@@ -52,10 +52,10 @@ public class RulesTest extends AppTestBase {
 		writeChannel(NEWS, "n", 10, "");
 		launch();
 		server.stop();
-		home.sliderLoader.onLoadMore();
+		home.centerFragment.onLoadMore();
 		waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
 		assertEquals(home.getString(R.string.loading_untransformable_data), ShadowToast.getTextOfLatestToast());
-		assertEquals(10, home.sliderLoader.articleAdapter.getCount());
+		assertEquals(10, home.centerFragment.articleAdapter.getCount());
 	}
 
 	@Test
@@ -64,11 +64,11 @@ public class RulesTest extends AppTestBase {
 		launch();
 		waitFor(() -> home.sliders.size() == 2);
 		List<?> sliders = home.sliders;
-		Object slider = home.currentSlider;
+		Object slider = home.openScreen;
 		home.connectionCallback.result(null);
 		assertSame(sliders, home.sliders);
-		assertSame(slider, home.currentSlider);
-		assertEquals("第一张", home.sliderLoader.bannerTitle.getText().toString());
+		assertSame(slider, home.openScreen);
+		assertEquals("第一张", home.centerFragment.bannerTitle.getText().toString());
 	}
 
 	@Test
@@ -84,9 +84,9 @@ public class RulesTest extends AppTestBase {
 	public void openScreenTapBeforeItsImageLoadsOpensNothing() throws Exception {
 		write("banner", String.format(BANNER, OPEN_SCREEN));
 		launch();
-		waitFor(() -> home.currentSlider != null);
-		home.menuButtonImage.setTag(R.id.navigation, "flip");
-		home.menuButtonImage.performClick();
+		waitFor(() -> home.openScreen != null);
+		home.openScreenImage.setTag(R.id.navigation, "flip");
+		home.openScreenImage.performClick();
 		assertNull(shadowOf(home).getNextStartedActivity());
 	}
 
@@ -94,9 +94,9 @@ public class RulesTest extends AppTestBase {
 	public void onlyAFastRightwardFlingFromTheLeftEdgeOutsideTheBannerCounts() {
 		launch();
 		FlingGestureListener listener = new FlingGestureListener(home);
-		View banner = home.sliderLoader.channelPanel2;
-		float top = banner.getTop() + home.sliderLoader.mainLayout.getBottom();
-		float below = banner.getBottom() + home.sliderLoader.mainLayout.getBottom() + 10;
+		View banner = home.centerFragment.channelPanel2;
+		float top = banner.getTop() + home.centerFragment.mainLayout.getBottom();
+		float below = banner.getBottom() + home.centerFragment.mainLayout.getBottom() + 10;
 		float edge = home.metrics.widthPixels / 4 - 1;
 		assertTrue(listener.onFling(down(edge, below), down(300, below), 1001, 0));
 		assertFalse(listener.onFling(down(edge, below), down(300, below), 1000, 0));
