@@ -35,7 +35,7 @@ public class CenterFragment extends Fragment implements View.OnClickListener, co
 	HandlerThread workerThread;
 	Handler workerHandler;
 	Handler uiHandler;
-	ViewFlow channelPanel;
+	ViewFlow bannerFlow;
 	ViewFlowCircleIndicator bannerIndicator;
 	TextView bannerTitle;
 	BannerImageAdapter bannerAdapter;
@@ -56,7 +56,7 @@ public class CenterFragment extends Fragment implements View.OnClickListener, co
 	LinearLayout bannerLayout;
 	public RelativeLayout mainLayout;
 	private ListView channelList;
-	public LinearLayout channelPanel2;
+	public LinearLayout bannerPanel;
 	boolean refreshing = false;
 	/**
 	 * Starts at 1 to match the news tab selected in initTabs and channel id 1 set in onCreateView.
@@ -104,7 +104,7 @@ public class CenterFragment extends Fragment implements View.OnClickListener, co
 	private void bindViews( View rootView ){
 		listLayout = (LinearLayout) rootView.findViewById( R.id.normal_list_layout );
 		articleList = (MyListView) rootView.findViewById( R.id.normal_listview );
-		channelPanel = (ViewFlow) rootView.findViewById( R.id.channel_panel );
+		bannerFlow = (ViewFlow) rootView.findViewById( R.id.channel_panel );
 		bannerIndicator = (ViewFlowCircleIndicator) rootView.findViewById( R.id.channel_banner_indicator );
 		bannerTitle = (TextView) rootView.findViewById( R.id.banner_title_textview );
 		newsTabButton = (ImageButton) rootView.findViewById( R.id.tab_news_button );
@@ -115,7 +115,7 @@ public class CenterFragment extends Fragment implements View.OnClickListener, co
 		menuButton = (ImageButton) rootView.findViewById( R.id.button_menu_image );
 		bannerLayout = (LinearLayout) rootView.findViewById(R.id.banner_layout);
 		mainLayout = (RelativeLayout) rootView.findViewById(R.id.rl_mainLayout);
-		channelPanel2 = (LinearLayout) rootView.findViewById( R.id.channel_panel2 );
+		bannerPanel = (LinearLayout) rootView.findViewById( R.id.channel_panel2 );
 		initBanner( rootView );
 	}
 
@@ -126,12 +126,12 @@ public class CenterFragment extends Fragment implements View.OnClickListener, co
 	private void initBanner( View rootView ){
 		bannerAdapter = new BannerImageAdapter( activity, activity.sliders, bannerTitle);
 		bannerLayout.invalidate();
-		channelPanel.setAdapter( bannerAdapter );
-		channelPanel.setSideBuffer( activity.sliders.size() );
-		channelPanel.setFlowIndicator( bannerIndicator );
-		channelPanel.setSelection( activity.sliders.size() );
-		channelPanel.setTimeSpan(6000L);
-		channelPanel.startAutoFlowTimer();
+		bannerFlow.setAdapter( bannerAdapter );
+		bannerFlow.setSideBuffer( activity.sliders.size() );
+		bannerFlow.setFlowIndicator( bannerIndicator );
+		bannerFlow.setSelection( activity.sliders.size() );
+		bannerFlow.setTimeSpan(6000L);
+		bannerFlow.startAutoFlowTimer();
 		updateBanner();
 	}
 	
@@ -154,8 +154,8 @@ public class CenterFragment extends Fragment implements View.OnClickListener, co
 	public void updateBanner(){
 		if( bannerAdapter != null ){
 			bannerAdapter.setDataSet( activity.sliders );
-			channelPanel.setSideBuffer( activity.sliders.size() );
-			channelPanel.setSelection( activity.sliders.size() );
+			bannerFlow.setSideBuffer( activity.sliders.size() );
+			bannerFlow.setSelection( activity.sliders.size() );
 			bannerIndicator.refresh();
 			if( activity.sliders != null && activity.sliders.size() != 0 ){
 				bannerTitle.setText( activity.sliders.get(0).Title );
@@ -180,19 +180,19 @@ public class CenterFragment extends Fragment implements View.OnClickListener, co
 		articleList.onRefreshComplete();
 		switch (view.getId()) {
 			case R.id.tab_news_button:
-				channelPanel2.setVisibility(View.VISIBLE);
+				bannerPanel.setVisibility(View.VISIBLE);
 				selectedTab = 1;
 				channelInfo.id = 1;
 				channelInfo.url = "http://www.gamesite.example/api/gg/cat/?g=横扫西游&id=横扫西游资讯";
 				break;
 			case R.id.tab_newbie_button:
-				channelPanel2.setVisibility(View.GONE);
+				bannerPanel.setVisibility(View.GONE);
 				selectedTab = 2;
 				channelInfo.id = 2;
 				channelInfo.url = "http://www.gamesite.example/api/gg/cat/?g=横扫西游&id=横扫西游新手";
 				break;
 			case R.id.tab_advanced_button:
-				channelPanel2.setVisibility(View.GONE);
+				bannerPanel.setVisibility(View.GONE);
 				selectedTab = 3;
 				channelInfo.id = 3;
 				channelInfo.url = "http://www.gamesite.example/api/gg/cat/?g=横扫西游&id=横扫西游进阶";
@@ -204,7 +204,7 @@ public class CenterFragment extends Fragment implements View.OnClickListener, co
 				UiUtils.gotoForumListActivity(activity, "8957", "横扫西游", false);
 				break;
 			case R.id.tab_list_button:
-				channelPanel2.setVisibility(View.GONE);
+				bannerPanel.setVisibility(View.GONE);
 				listLayout.setVisibility(View.GONE);
 				channelList.setVisibility(View.VISIBLE);
 				articleList.setVisibility(View.GONE);

@@ -18,12 +18,12 @@ class FlingGestureListener extends GestureDetector.SimpleOnGestureListener {
 		if( e1 == null ){
 			return false;
 		}
-		System.out.println("centerFragment.bannerview.getBottom()"+ activity.centerFragment.channelPanel2.getBottom());
+		System.out.println("centerFragment.bannerview.getBottom()"+ activity.centerFragment.bannerPanel.getBottom());
 		System.out.println("centerFragment.bannerview.getBottom()"+ e1.getY());
 		// velocityX above 1000 px/s means a rightward fling. On a 1080 px wide screen the start
 		// must also be under x 270, and only while HomeActivity.firstRun is set.
 		return velocityX > 1000 
-				&&	( e1.getY() < activity.centerFragment.channelPanel2.getTop()  + activity.centerFragment.mainLayout.getBottom() || e1.getY() >  activity.centerFragment.channelPanel2.getBottom() + activity.centerFragment.mainLayout.getBottom() )
+				&&	( e1.getY() < activity.centerFragment.bannerPanel.getTop()  + activity.centerFragment.mainLayout.getBottom() || e1.getY() >  activity.centerFragment.bannerPanel.getBottom() + activity.centerFragment.mainLayout.getBottom() )
 					&& e1.getX() < activity.metrics.widthPixels / 4
 					&& HomeActivity.firstRun;
 	}

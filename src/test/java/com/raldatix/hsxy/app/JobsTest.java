@@ -73,13 +73,13 @@ public class JobsTest extends AppTestBase {
 		CenterFragment f = home.centerFragment;
 		waitFor(() -> "loaded".equals(home.openScreenImage.getTag(R.id.navigation)));
 		assertEquals("http://www.gamesite.example/open.png", home.openScreenImage.getTag());
-		String shown = f.bannerTitle.getText() + " " + f.channelPanel.getChildAt(0).getTag();
+		String shown = f.bannerTitle.getText() + " " + f.bannerFlow.getChildAt(0).getTag();
 		advance(6000);
-		String next = f.bannerTitle.getText() + " " + f.channelPanel.getChildAt(0).getTag();
+		String next = f.bannerTitle.getText() + " " + f.bannerFlow.getChildAt(0).getTag();
 		assertEquals(new HashSet<String>(Arrays.asList("第一张 http://www.gamesite.example/s1.png",
 				"第二张 http://www.gamesite.example/s2.png")), new HashSet<String>(Arrays.asList(shown, next)));
 		advance(6000);
-		assertEquals(shown, f.bannerTitle.getText() + " " + f.channelPanel.getChildAt(0).getTag());
+		assertEquals(shown, f.bannerTitle.getText() + " " + f.bannerFlow.getChildAt(0).getTag());
 	}
 
 	@Test
@@ -158,7 +158,7 @@ public class JobsTest extends AppTestBase {
 		assertTrue(advanced.isSelected() && !advanced.isEnabled());
 		View news = home.findViewById(R.id.tab_news_button);
 		assertTrue(!news.isSelected() && news.isEnabled());
-		assertEquals(View.GONE, f.channelPanel2.getVisibility());
+		assertEquals(View.GONE, f.bannerPanel.getVisibility());
 		waitFor(() -> f.articleList.getVisibility() == View.VISIBLE);
 		assertEquals(Arrays.asList("装备", "副本横扫西游"), titles(f.articleList));
 		// The worker thread ends with the screen.

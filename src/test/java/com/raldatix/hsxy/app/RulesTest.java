@@ -94,7 +94,7 @@ public class RulesTest extends AppTestBase {
 	public void onlyAFastRightwardFlingFromTheLeftEdgeOutsideTheBannerCounts() {
 		launch();
 		FlingGestureListener listener = new FlingGestureListener(home);
-		View banner = home.centerFragment.channelPanel2;
+		View banner = home.centerFragment.bannerPanel;
 		float top = banner.getTop() + home.centerFragment.mainLayout.getBottom();
 		float below = banner.getBottom() + home.centerFragment.mainLayout.getBottom() + 10;
 		float edge = home.metrics.widthPixels / 4 - 1;
