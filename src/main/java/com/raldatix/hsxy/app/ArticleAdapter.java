@@ -22,7 +22,7 @@ public class ArticleAdapter extends BaseAdapter {
 	Context context = null;
 	ArticleInfo article;
 	FavoriteInfo favoriteInfo;
-	Intent shareIntent;
+	Intent articleIntent;
 	private LayoutInflater inflater;
 	private int selectedPosition = -1;
 	boolean favorited = false;

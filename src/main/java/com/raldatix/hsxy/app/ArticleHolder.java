@@ -59,13 +59,13 @@ public class ArticleHolder {
 		// look up the position in it.
 		if (TextUtil.isEmpty(article.youkuid)) {
 			MainApp.getInstance().articleList = adapter.dataSource;
-			if (adapter.shareIntent == null) {
-				adapter.shareIntent = new Intent(context,
+			if (adapter.articleIntent == null) {
+				adapter.articleIntent = new Intent(context,
 						ArticleActivity2.class);
 			}
-			adapter.shareIntent.putExtra("position", selectedPosition);
-			adapter.shareIntent.putExtra("isShowLikeFavorite", true);
-			context.startActivity(adapter.shareIntent);
+			adapter.articleIntent.putExtra("position", selectedPosition);
+			adapter.articleIntent.putExtra("isShowLikeFavorite", true);
+			context.startActivity(adapter.articleIntent);
 		} else {
 			UiHelper.playVideo(context, article.youkuid);
 		}

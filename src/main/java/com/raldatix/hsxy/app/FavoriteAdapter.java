@@ -20,7 +20,7 @@ public class FavoriteAdapter extends BaseAdapter {
 	Context context = null;
 	FavoriteInfo favorite;
 	FavoriteInfo favoriteInfo;
-	Intent shareIntent;
+	Intent articleIntent;
 	private LayoutInflater inflater;
 	private int selectedPosition = -1;
 	boolean favorited = false;

@@ -67,16 +67,16 @@ public class FavoriteHolder {
 		if (TextUtil.isEmpty(favorite.videourl)) {
 			MainApp.getInstance().favoriteStore = adapter.dataSource;
 			// One Intent per adapter is reused; each open overwrites its extras.
-			if (adapter.shareIntent == null) {
-				adapter.shareIntent = new Intent(context,
+			if (adapter.articleIntent == null) {
+				adapter.articleIntent = new Intent(context,
 						ArticleActivity2.class);
 			}
-			adapter.shareIntent.putExtra("url", favorite.url);
-			adapter.shareIntent.putExtra("fromWhere", "favourite");
-			adapter.shareIntent.putExtra("position", selectedPosition);
-			adapter.shareIntent.putExtra("isFavoriteList", true);
-			adapter.shareIntent.putExtra("isShowLikeFavorite", showLikeFavorite);
-			context.startActivity(adapter.shareIntent);
+			adapter.articleIntent.putExtra("url", favorite.url);
+			adapter.articleIntent.putExtra("fromWhere", "favourite");
+			adapter.articleIntent.putExtra("position", selectedPosition);
+			adapter.articleIntent.putExtra("isFavoriteList", true);
+			adapter.articleIntent.putExtra("isShowLikeFavorite", showLikeFavorite);
+			context.startActivity(adapter.articleIntent);
 		} else {
 			UiHelper.playVideo(context, favorite.videourl);
 		}
