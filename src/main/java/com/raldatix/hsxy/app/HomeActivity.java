@@ -1,5 +1,6 @@
 package com.raldatix.hsxy.app;
 
+import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -58,11 +59,11 @@ public class HomeActivity extends BaseActivity {
 		// 0 to -1080 px on a 1080 px wide display.
 		if (this.slidingPanel.isShown()) {
 			if (this.slideEnabled) {
-				TranslateAnimation localTranslateAnimation = new TranslateAnimation(0.0f,
+				TranslateAnimation animation = new TranslateAnimation(0.0f,
 						-this.metrics.widthPixels, 0.0f, 0.0f);
-				localTranslateAnimation.setDuration(500);
-				localTranslateAnimation.setAnimationListener(new HideAnimationListener(this));
-				this.slidingPanel.startAnimation(localTranslateAnimation);
+				animation.setDuration(500);
+				animation.setAnimationListener(new HideAnimationListener(this));
+				this.slidingPanel.startAnimation(animation);
 			}
 		}
 	}
@@ -70,14 +71,14 @@ public class HomeActivity extends BaseActivity {
 	private void slideIn() {
 		if (!this.slidingPanel.isShown()) {
 			if (this.slideEnabled) {
-				TranslateAnimation localTranslateAnimation = new TranslateAnimation(
+				TranslateAnimation animation = new TranslateAnimation(
 						-this.metrics.widthPixels, 0.0f, 0.0f, 0.0f);
-				localTranslateAnimation.setDuration(300);
-				localTranslateAnimation.setAnimationListener(new ShowAnimationListener(this));
-				// Visibility 0 is View.VISIBLE. The panel has to be visible before the animation
-				// starts, or it is not drawn while it slides in.
-				this.slidingPanel.setVisibility(0);
-				this.slidingPanel.startAnimation(localTranslateAnimation);
+				animation.setDuration(300);
+				animation.setAnimationListener(new ShowAnimationListener(this));
+				// The panel has to be visible before the animation starts, or it is not drawn while
+				// it slides in.
+				this.slidingPanel.setVisibility(View.VISIBLE);
+				this.slidingPanel.startAnimation(animation);
 			}
 		}
 	}
@@ -100,20 +101,11 @@ public class HomeActivity extends BaseActivity {
 	 * 判断网络是否可用
 	 */
 	public boolean isNetworkAvailable() {
-		boolean b = false;
-		// "connectivity" is Context.CONNECTIVITY_SERVICE.
-		ConnectivityManager localConnectivityManager = (ConnectivityManager) getSystemService("connectivity");
-		NetworkInfo localNetworkInfo = localConnectivityManager.getActiveNetworkInfo();
+		ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+		NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
 		// With no active network this returns false. Any connected active network returns true,
 		// whether or not it is roaming.
-		if (localNetworkInfo != null && localNetworkInfo.isConnected()) {
-			if (localNetworkInfo.isRoaming()) {
-				b = true;
-			} else {
-				b = true;
-			}
-		}
-		return b;
+		return networkInfo != null && networkInfo.isConnected();
 	}
 
 	/**
@@ -125,40 +117,40 @@ public class HomeActivity extends BaseActivity {
 
 	@Override
 	public boolean dispatchTouchEvent(MotionEvent event) {
-		boolean bool = true;
+		boolean handled = true;
 		// A consumed gesture slides the panel in and stops dispatch there. Any other event slides
 		// the panel out and goes to normal dispatch.
 		if (this.gestureDetector.onTouchEvent(event)) {
 			slideIn();
 		} else {
 			slideOut();
-			bool = super.dispatchTouchEvent(event);
+			handled = super.dispatchTouchEvent(event);
 		}
-		return bool;
+		return handled;
 	}
 
 	@Override
-	protected void onCreate(Bundle paramBundle) {
-		super.onCreate(paramBundle);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		setContentView(R.layout.fragment_main);
 
 		this.slidingPanel = findViewById(R.id.topbar);
 
-		this.logoImage = ((ImageView) findViewById(R.id.logo));
-		this.openScreenImage = ((ImageView) findViewById(R.id.navigation));
+		this.logoImage = (ImageView) findViewById(R.id.logo);
+		this.openScreenImage = (ImageView) findViewById(R.id.navigation);
 
 		this.openScreenImage.setOnClickListener(new OpenScreenClickListener(this));
 		MainApp.adjustView(this, this.openScreenImage, 0, 0);
 
-		this.slidingMenu = ((SlidingMenu) findViewById(R.id.slidingmenu));
-		this.slidingMenu.setLeftView(getLayoutInflater().inflate(2130903166, null));
-		this.slidingMenu.setRightView(getLayoutInflater().inflate(2130903205, null));
-		this.slidingMenu.setCenterView(getLayoutInflater().inflate(2130903078, null));
+		this.slidingMenu = (SlidingMenu) findViewById(R.id.slidingmenu);
+		this.slidingMenu.setLeftView(getLayoutInflater().inflate(R.layout.sliding_left, null));
+		this.slidingMenu.setRightView(getLayoutInflater().inflate(R.layout.sliding_right, null));
+		this.slidingMenu.setCenterView(getLayoutInflater().inflate(R.layout.sliding_center, null));
 
 		this.slidingMenu.getSlidingView().setSideEnable(false);
 		this.slidingMenu.setOnClickListener(new FlowToggleClickListener(this));
-		new StartupTask(this).execute(new Void[0]);
+		new StartupTask(this).execute();
 
 		initData();
 		initViews();
@@ -174,7 +166,7 @@ public class HomeActivity extends BaseActivity {
 		this.metrics = getResources().getDisplayMetrics();
 		this.slidingPanel.setOnTouchListener(new ConsumeTouchListener(this));
 
-		this.reloadButton = ((Button) findViewById(R.id.reload));
+		this.reloadButton = (Button) findViewById(R.id.reload);
 		this.reloadButton.setOnClickListener(new ReloadClickListener(this));
 	}
 
