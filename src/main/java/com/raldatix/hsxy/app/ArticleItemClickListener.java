@@ -17,8 +17,8 @@ class ArticleItemClickListener implements AdapterView.OnItemClickListener{
 	@Override
 	public void onItemClick( AdapterView<?> parent, View view, int index, long id ){
 		// The list index counts header views. With 1 header, tapped index 3 is adapter position 2.
-		int id2 = index - fragment.articleList.getHeaderViewsCount();
-		fragment.articleAdapter.setSelectedPosition( id2 );
+		int position = index - fragment.articleList.getHeaderViewsCount();
+		fragment.articleAdapter.setSelectedPosition( position );
 		((ArticleHolder)view.getTag()).open();
 	}
 	

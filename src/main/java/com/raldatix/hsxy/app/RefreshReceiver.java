@@ -18,13 +18,13 @@ public class RefreshReceiver extends BroadcastReceiver{
 	@Override
 	public void onReceive(Context context, Intent intent) {
 		// With no "position" extra, -1 redraws both lists; otherwise that row is marked selected.
-		int tag = intent.getIntExtra("position", -1);
+		int position = intent.getIntExtra("position", -1);
 		if (fragment.articleAdapter != null) {
-			if (tag == -1) {
+			if (position == -1) {
 				fragment.articleAdapter.notifyDataSetChanged();
 				fragment.channelAdapter.notifyDataSetChanged();
 			} else {
-				fragment.articleAdapter.setSelectedPosition(tag);
+				fragment.articleAdapter.setSelectedPosition(position);
 			}
 		}
 	}

@@ -48,10 +48,10 @@ class StartupTask extends AsyncTask<Void, Void, Boolean>{
 		activity.navigator = new BannerConnector( activity );
 		activity.navigator.getBannerData(activity.connectionCallback);
 		// keeps the splash visible for five seconds
-		AlphaAnimation aa = new AlphaAnimation(1.0f, 1.0F); 
-		aa.setDuration(5000);
-		aa.setAnimationListener(new StartupAnimationListener(this));
-		activity.slidingPanel.startAnimation(aa);
+		AlphaAnimation delay = new AlphaAnimation(1.0f, 1.0F); 
+		delay.setDuration(5000);
+		delay.setAnimationListener(new StartupAnimationListener(this));
+		activity.slidingPanel.startAnimation(delay);
 	}
 	
 }
