@@ -1,5 +1,7 @@
 package com.raldatix.hsxy.app;
 
+import com.liux.app.core.ImageLoader;
+import com.liux.app.util.StringUtils;
 import com.touch18.bbs.http.callback.ConnectionCallback;
 import com.touch18.bbs.http.response.BannerDataResponse;
 
@@ -25,10 +27,10 @@ class BannerDataCallback implements ConnectionCallback{
 			activity.openScreen = bannerData.OpenScreen;
 			// With an open-screen image, the button is tagged "flip" and the image is loaded.
 			// Without one, the panel slides out at once.
-			if( bannerData.OpenScreen != null && !com.liux.app.util.StringUtils.isEmpty( bannerData.OpenScreen.Slider ) ){
+			if( bannerData.OpenScreen != null && !StringUtils.isEmpty( bannerData.OpenScreen.Slider ) ){
 				activity.openScreenImage.setTag( bannerData.OpenScreen.Slider );
 				activity.openScreenImage.setTag( activity.openScreenImage.getId(), "flip" );
-				com.liux.app.core.ImageLoader.getInstance(activity).loadImage( activity.openScreenImage, null );
+				ImageLoader.getInstance(activity).loadImage( activity.openScreenImage, null );
 			}else{
 				activity.slideOut();
 			}

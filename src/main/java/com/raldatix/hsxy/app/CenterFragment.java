@@ -16,8 +16,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.liux.app.MainApp;
+import com.liux.app.core.ChannelData;
+import com.liux.app.core.ChannelSource;
 import com.liux.app.json.ChannelInfo;
 import com.liux.app.widget.MyListView;
+import com.liux.app.widget.OnRefreshListener;
 import com.liux.app.widget.ViewFlow;
 import com.liux.app.widget.ViewFlowCircleIndicator;
 import com.touch18.bbs.ui.adapter.BannerImageAdapter;
@@ -29,7 +32,7 @@ import java.util.ArrayList;
  * Main content screen: a banner at the top, five tab buttons, an article list loaded on a worker
  * thread, and a channel list shown only for tab 5.
  */
-public class CenterFragment extends Fragment implements View.OnClickListener, com.liux.app.widget.OnRefreshListener{
+public class CenterFragment extends Fragment implements View.OnClickListener, OnRefreshListener{
 
     LinearLayout listLayout;
 	HandlerThread workerThread;
@@ -47,10 +50,10 @@ public class CenterFragment extends Fragment implements View.OnClickListener, co
 	private ImageButton menuButton;
 	ArrayList<ImageButton> tabButtons;
 	ArticleAdapter articleAdapter;
-	com.liux.app.core.ChannelData channelData;
+	ChannelData channelData;
 	private ChannelInfo channelInfo;
 	FavoriteAdapter channelAdapter;
-	private com.liux.app.core.ChannelSource channelSource;
+	private ChannelSource channelSource;
 	MyListView articleList;
 	HomeActivity activity;
 	LinearLayout bannerLayout;
@@ -243,7 +246,7 @@ public class CenterFragment extends Fragment implements View.OnClickListener, co
 		channelInfo = new ChannelInfo();
 		channelInfo.url = "http://www.gamesite.example/api/gg/cat/?g=横扫西游&id=横扫西游资讯";
 		channelInfo.id = 1;
-		channelData = new com.liux.app.core.ChannelData( activity, channelInfo );
+		channelData = new ChannelData( activity, channelInfo );
 		articleAdapter = new ArticleAdapter( activity, channelData);
 		articleList = (MyListView) rootView.findViewById( R.id.listview_article );
 		articleList.setAdapter( articleAdapter );

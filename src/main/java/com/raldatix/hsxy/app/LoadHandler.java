@@ -4,6 +4,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
+import com.liux.app.core.ChannelData;
+
 /**
  * Runs on the worker looper. arg1 is the tab id and is passed through unchanged so the UI side can
  * drop stale results.
@@ -15,12 +17,12 @@ class LoadHandler extends Handler {
 	LoadHandler( CenterFragment fragment, Looper looper ) {
 		super( looper );
 		this.fragment = fragment;
-}
+	}
 
 	// 1: load channel data, 2: load next page; results are posted to the UI handler
 	@Override
 	public void handleMessage( Message msg ){
-		com.liux.app.core.ChannelData channelData = ( com.liux.app.core.ChannelData )msg.obj;
+		ChannelData channelData = ( ChannelData )msg.obj;
 		switch( msg.what ){
 		case 1:
 			// A pull-to-refresh always fetches. Otherwise the cache is used first, with a fetch

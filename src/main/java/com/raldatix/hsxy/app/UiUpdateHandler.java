@@ -5,6 +5,7 @@ import android.os.Looper;
 import android.os.Message;
 import android.view.View;
 
+import com.liux.app.core.ChannelData;
 import com.liux.app.util.ToastUtils;
 
 /**
@@ -21,7 +22,7 @@ class UiUpdateHandler extends Handler{
 
 	@Override
 	public void handleMessage( Message msg ){
-		com.liux.app.core.ChannelData channelData = ( com.liux.app.core.ChannelData )msg.obj;
+		ChannelData channelData = ( ChannelData )msg.obj;
 		switch( msg.what ){
 		case 1:
 			// ignore results for a tab that is no longer selected
